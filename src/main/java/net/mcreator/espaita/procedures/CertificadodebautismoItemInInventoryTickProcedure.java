@@ -1,7 +1,6 @@
 package net.mcreator.espaita.procedures;
 
 import net.mcreator.espaita.init.EspaitaModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +12,7 @@ public class CertificadodebautismoItemInInventoryTickProcedure {
 		// Runs only where the level's m_5776_ check is false, then applies BAUTIZADO at amplifier
 		// 1 for 9999999 ticks with both boolean flags false.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EspaitaModMobEffects.BAUTIZADO.get(),
+			_entity.m_7292_(new MobEffectInstance(EspaitaModMobEffects.BAUTIZADO.get(),
 					9999999, 1, false, false));
 	}
 }
